@@ -91,10 +91,11 @@ public class EvoDataProvider implements ProviderInterface<EvoDataObject<?>, EvoD
 
     public <T extends EvoDataObject<?>> List<T> listLoad(Class<T> theClass, Expression where, String[] order, Object trx) throws EvoDataException {
         List<T> result = new LinkedList<T>();
-        String[] loadSet = newInstance(theClass).getDefaultLoadSet();
+        T prototype = newInstance(theClass);
+        String[] loadSet = prototype.getDefaultLoadSet();
         try {
             Virtual2DArray array = getExecuter(trx).executeQuery(
-                    new Select2(new String[]{newInstance(theClass).getTableName()}, null, null, loadSet, where, order, null, null, null));
+                    new Select2(new String[]{prototype.getTableName()}, null, null, loadSet, where, order, null, null, null));
             for (int row = 0; row < array.rowCount(); row++) {
                 T object = newInstance(theClass);
                 object.setProvider(this);
