@@ -21,7 +21,9 @@ import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
  * Test helper: seeds both databases and starts the web app from src/main/webapp once, on a free
- * port; HTTP calls keep the session cookie.
+ * port; HTTP calls keep the session cookie. The tests use databases of their own, fichas_test and
+ * siprp_test: the app is handed them through its system properties, and sql and value add the
+ * suffix to the name they are given.
  */
 public class TestWebApp {
 
@@ -40,6 +42,8 @@ public class TestWebApp {
                 + "('José Silva', 'm', '1980-02-03', 'Pedreiro', 'Obra', 1, 'n', NULL), ('Ana Costa', 'f', '1990-04-05', 'Gestora', 'Escritório', 1, 'n', NULL), ('Rui Saído', 'm', '1970-01-01', '', '', 1, 'n', '2021-01-01')");
         sql("fichas", "TRUNCATE evo_usr_user, fc_ficha, fc_ficha_absentismo, fc_ficha_antecedentes_ocupacionais, fc_ficha_antecedentes_ocupacionais_acidentes_trabalho RESTART IDENTITY",
                 "INSERT INTO evo_usr_user (login, name, password, hash_type, active) VALUES ('medico', 'Dr. Teste', md5('segredo'), 'MD5', true), ('antigo', 'Inactivo', md5('segredo'), 'MD5', false)");
+        System.setProperty("fichas.db.name", "fichas_test");
+        System.setProperty("siprp.db.name", "siprp_test");
         CookieHandler.setDefault(COOKIES);
         Server server = new Server(0);
         WebAppContext context = new WebAppContext("src/main/webapp", "/");
@@ -51,7 +55,7 @@ public class TestWebApp {
     }
 
     public static void sql(String database, String... statements) throws Exception {
-        try (Connection con = DriverManager.getConnection("jdbc:postgresql://localhost:5432/" + database, "fichas", "fichas");
+        try (Connection con = DriverManager.getConnection("jdbc:postgresql://localhost:5432/" + database + "_test", "fichas", "fichas");
                 Statement st = con.createStatement()) {
             for (String statement : statements) {
                 st.execute(statement);
@@ -60,7 +64,7 @@ public class TestWebApp {
     }
 
     public static Object value(String database, String query) throws Exception {
-        try (Connection con = DriverManager.getConnection("jdbc:postgresql://localhost:5432/" + database, "fichas", "fichas");
+        try (Connection con = DriverManager.getConnection("jdbc:postgresql://localhost:5432/" + database + "_test", "fichas", "fichas");
                 ResultSet rs = con.createStatement().executeQuery(query)) {
             return rs.next() ? rs.getObject(1) : null;
         }
