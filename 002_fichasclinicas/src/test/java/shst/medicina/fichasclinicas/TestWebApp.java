@@ -54,8 +54,12 @@ public class TestWebApp {
         url = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
     }
 
+    private static Connection connect(String database) throws Exception {
+        return DriverManager.getConnection("jdbc:postgresql://localhost:5432/" + database + "_test", "fichas", "fichas");
+    }
+
     public static void sql(String database, String... statements) throws Exception {
-        try (Connection con = DriverManager.getConnection("jdbc:postgresql://localhost:5432/" + database + "_test", "fichas", "fichas");
+        try (Connection con = connect(database);
                 Statement st = con.createStatement()) {
             for (String statement : statements) {
                 st.execute(statement);
@@ -64,7 +68,7 @@ public class TestWebApp {
     }
 
     public static Object value(String database, String query) throws Exception {
-        try (Connection con = DriverManager.getConnection("jdbc:postgresql://localhost:5432/" + database + "_test", "fichas", "fichas");
+        try (Connection con = connect(database);
                 ResultSet rs = con.createStatement().executeQuery(query)) {
             return rs.next() ? rs.getObject(1) : null;
         }
