@@ -11,6 +11,7 @@ import java.util.LinkedList;
 import java.util.Random;
 
 import javax.jws.WebService;
+import javax.xml.ws.WebServiceException;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -64,11 +65,12 @@ public class FichasClinicasWSImpl implements FichasClinicasWS {
                 result.add(resultElem);
             }
         } catch (Exception ex) {
-            // Errors are logged and swallowed; rows read before the failure stay in the result.
+            // Errors are logged and reach the caller as a fault.
             ErrorLogger.logException(ex);
+            throw new WebServiceException(ex);
         }
-        // This blank entry is always appended last, even when the query fails or finds no rows, so
-        // callers never get an empty list from this method.
+        // This blank entry is always appended last, even when the query finds no rows, so callers
+        // never get an empty list from this method.
         result.add(new EmpresasBeanData());
         return result;
     }
@@ -87,8 +89,9 @@ public class FichasClinicasWSImpl implements FichasClinicasWS {
                 result.add(resultElem);
             }
         } catch (Exception ex) {
-            // On any error the caller gets whatever was built so far, possibly an empty list.
+            // On any error the caller gets a fault.
             ErrorLogger.logException(ex);
+            throw new WebServiceException(ex);
         }
         return result;
     }
@@ -108,6 +111,7 @@ public class FichasClinicasWSImpl implements FichasClinicasWS {
             }
         } catch (Exception ex) {
             ErrorLogger.logException(ex);
+            throw new WebServiceException(ex);
         }
         return result;
     }

@@ -110,11 +110,11 @@ public class FichasClinicasImpl {
                     resultElem.setMapData(bdElem.getPropertiesValues(new String[]{"id", "designacao_social"}));
                     result.add(resultElem);
                 }
+                rsp.setSuccess(true);
+                rsp.setData(result);
             } catch (Exception ex) {
                 ErrorLogger.logException(ex);
             }
-            rsp.setSuccess(true);
-            rsp.setData(result);
         } else {
             rsp.setSuccess(false);
             EvoMessageBean mb = new EvoMessageBean();
@@ -146,11 +146,11 @@ public class FichasClinicasImpl {
                     resultElem.setMapData(bdElem.getPropertiesValues(new String[]{"id", "nome"}));
                     result.add(resultElem);
                 }
+                rsp.setSuccess(true);
+                rsp.setData(result);
             } catch (Exception ex) {
                 ErrorLogger.logException(ex);
             }
-            rsp.setSuccess(true);
-            rsp.setData(result);
         } else {
             rsp.setSuccess(false);
             EvoMessageBean mb = new EvoMessageBean();
@@ -183,11 +183,11 @@ public class FichasClinicasImpl {
                     resultElem.setMapData(bdElem.getPropertiesValues(new String[]{"id", "nome"}));
                     result.add(resultElem);
                 }
+                rsp.setSuccess(true);
+                rsp.setData(result);
             } catch (Exception ex) {
                 ErrorLogger.logException(ex);
             }
-            rsp.setSuccess(true);
-            rsp.setData(result);
         } else {
             rsp.setSuccess(false);
             EvoMessageBean mb = new EvoMessageBean();
@@ -401,6 +401,7 @@ public class FichasClinicasImpl {
                         ff.setCreated_user_id(user.getId());
                         operation = "Criação";
                     }
+                    Timestamp conclusao = ff.getData_conclusao();
                     ff.setHashData(FichasClinicasImpl.mapCleaner(ficha.getFicha().getMapData()));
 
                     if (ficha.getAntecentesOcupacionais() != null) {
@@ -775,8 +776,9 @@ public class FichasClinicasImpl {
                     }
 
                     if (ficha.getFicha().getData_conclusao() != null) {
-                        ff.setData_conclusao(new Timestamp(System.currentTimeMillis()));
-                        ficha.getFicha().setData_conclusao(new Timestamp(System.currentTimeMillis()));
+                        conclusao = conclusao != null ? conclusao : new Timestamp(System.currentTimeMillis());
+                        ff.setData_conclusao(conclusao);
+                        ficha.getFicha().setData_conclusao(conclusao);
                     }
 
                     ff.save(trx);
@@ -889,6 +891,8 @@ public class FichasClinicasImpl {
             if (user != null) {
                 user.setLast_login(new Timestamp(System.currentTimeMillis()));
                 user.save();
+                req.getSession();
+                req.changeSessionId();
                 req.getSession().setAttribute("user", user);
                 Map<String, Object> loginData = new HashMap<String, Object>();
                 loginData.put("username", user.getName());

@@ -30,7 +30,7 @@ public class JSONSQLDateSerializerModule extends org.codehaus.jackson.map.Module
         	 private final SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
         	 private final SimpleDateFormat dateFormat2 = new SimpleDateFormat("yyyy-MM-dd");
 			@Override
-			public java.util.Date deserialize(JsonParser parser, DeserializationContext ctxt) throws IOException, JsonProcessingException {
+			public synchronized java.util.Date deserialize(JsonParser parser, DeserializationContext ctxt) throws IOException, JsonProcessingException {
 				java.util.Date dd = null;
 				// The full timestamp pattern must be tried first. SimpleDateFormat.parse ignores
 				// trailing text, so "yyyy-MM-dd" would also accept a timestamp and drop its time.

@@ -1,6 +1,7 @@
 package shst.medicina.fichasclinicas.webservices.jaxrs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static shst.medicina.fichasclinicas.TestWebApp.json;
@@ -63,6 +64,11 @@ public class FichasClinicasImplTest {
         }
         assertEquals("SESSIONTIMEOUT", message(json("POST", "/fichasclinicas/sendFichaEAdmissaoInicial", "{}"), "type"));
         assertEquals("SECURITYEXCEPTION", message(json("GET", "/fichasclinicas/getResumoTrabalhador", null), "type"));
+
+        String session = TestWebApp.COOKIES.getCookieStore().getCookies().toString();
+        assertEquals(true, json("POST", "/fichasclinicas/doLogin", "{\"user\":\"medico\",\"pass\":\"segredo\"}").get("success"));
+        assertNotEquals(session, TestWebApp.COOKIES.getCookieStore().getCookies().toString());
+        assertEquals(true, json("GET", "/fichasclinicas/checkLogin", null).get("success"));
     }
 
     @Test
@@ -98,7 +104,7 @@ public class FichasClinicasImplTest {
 
     @Test
     public void savesUpdatesAndReadsAnAdmissionRecord() throws Exception {
-        Map<String, Object> rsp = json("POST", "/fichasclinicas/sendFichaEAdmissaoInicial", "{\"ficha\":{\"trabalhador_id\":1,\"tipo_ficha_id\":1,\"trabalhador_data_nascimento\":\"1980-02-03\"},"
+        Map<String, Object> rsp = json("POST", "/fichasclinicas/sendFichaEAdmissaoInicial", "{\"ficha\":{\"trabalhador_id\":1,\"tipo_ficha_id\":1,\"trabalhador_data_nascimento\":\"1980-02-03\",\"data_conclusao\":1704067200000},"
                 + "\"absentismo\":{\"data\":\"2024-03-05\",\"descricao\":\"Gripe\"},\"habitos\":{\"alcoolicos_ausentes\":true},"
                 + "\"antecentesOcupacionais\":{\"acidentes_trabalho\":true},"
                 + "\"antecentesOcupacionaisAcidentesTrabalho\":[{\"acidente\":\"Queda\",\"data\":\"2020-01-02\"},{\"acidente\":\"Corte\"}]}");
@@ -108,10 +114,13 @@ public class FichasClinicasImplTest {
         Object antecedentesId = ((Map<String, Object>) sent.get("antecentesOcupacionais")).get("id");
         List<Map<String, Object>> acidentes = (List<Map<String, Object>>) sent.get("antecentesOcupacionaisAcidentesTrabalho");
         assertNotNull(fichaId);
+        Object concluida = value("fichas", "SELECT data_conclusao FROM fc_ficha WHERE id = " + fichaId);
+        assertNotNull(concluida);
 
-        rsp = json("POST", "/fichasclinicas/sendFichaEAdmissaoInicial", "{\"ficha\":{\"id\":" + fichaId + "},\"antecentesOcupacionais\":{\"id\":" + antecedentesId + "},"
+        rsp = json("POST", "/fichasclinicas/sendFichaEAdmissaoInicial", "{\"ficha\":{\"id\":" + fichaId + ",\"data_conclusao\":1704067200000},\"antecentesOcupacionais\":{\"id\":" + antecedentesId + "},"
                 + "\"antecentesOcupacionaisAcidentesTrabalho\":[{\"id\":" + field(acidentes, 0, "id") + ",\"acidente\":\"Queda grave\"}]}");
         assertEquals("Actualização da ficha com sucesso!", message(rsp, "messageData"));
+        assertEquals(concluida, value("fichas", "SELECT data_conclusao FROM fc_ficha WHERE id = " + fichaId));
         assertNotNull(value("fichas", "SELECT deleted_stamp FROM fc_ficha_antecedentes_ocupacionais_acidentes_trabalho WHERE id = " + field(acidentes, 1, "id")));
 
         Map<String, Object> ficha = (Map<String, Object>) json("GET", "/fichasclinicas/getFichaEAdmissaoInicial?fichaID=" + fichaId, null).get("data");

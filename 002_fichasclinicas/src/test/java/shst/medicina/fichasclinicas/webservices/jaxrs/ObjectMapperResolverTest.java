@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Timestamp;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
@@ -24,5 +29,20 @@ public class ObjectMapperResolverTest {
         FcFichaBeanData back = mapper.readValue(json, FcFichaBeanData.class);
         assertEquals(java.sql.Date.valueOf("1980-02-03").getTime(), back.getTrabalhador_data_nascimento().getTime());
         assertEquals(new Timestamp(1700000000123L), back.getData_conclusao());
+    }
+
+    @Test
+    public void datesReadRightFromManyRequestsAtOnce() throws Exception {
+        ObjectMapper mapper = new ObjectMapperResolver().getContext(java.util.Date.class);
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        Map<String, Future<java.util.Date>> read = new LinkedHashMap<>();
+        for (int i = 0; i < 800; i++) {
+            String day = String.format("20%02d-%02d-%02d", i % 25, i % 12 + 1, i % 28 + 1);
+            read.put(day, pool.submit(() -> mapper.readValue("\"" + day + "\"", java.util.Date.class)));
+        }
+        for (Map.Entry<String, Future<java.util.Date>> e : read.entrySet()) {
+            assertEquals(e.getKey(), java.sql.Date.valueOf(e.getKey()).getTime(), e.getValue().get().getTime());
+        }
+        pool.shutdown();
     }
 }
