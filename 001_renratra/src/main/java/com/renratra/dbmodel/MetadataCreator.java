@@ -35,6 +35,7 @@ public class MetadataCreator {
 		ModelProvider provider=ModelProvider.getProvider(connection);
 		
 		List<DBTable> tables=provider.getTables();
+		connection.close();
 		
 		DBManager dbm=new JDBCManager(url, user, password, 2, 1, 1, new SQLQuery[0]);
 		Executer executer=dbm.getSharedExecuter(MetadataCreator.class);
@@ -86,6 +87,7 @@ public class MetadataCreator {
 			
 		}
 		
+		dbm.close();
 	}
 
 }

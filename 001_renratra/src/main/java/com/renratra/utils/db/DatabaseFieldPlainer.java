@@ -23,8 +23,8 @@ public class DatabaseFieldPlainer
     private DBManager dbm;
     /**
      * True when built from credentials. In that case disconnect closes the manager registered as
-     * DEFAULT_DBMANAGER and clears the Singleton registry. When false, the caller keeps ownership
-     * of the manager.
+     * DEFAULT_DBMANAGER, clears the Singleton registry and drops dbm, so the next apply connects
+     * again. When false, the caller keeps ownership of the manager.
      */
     private boolean privateDbm;
     
@@ -112,6 +112,7 @@ public class DatabaseFieldPlainer
         catch (DBException ex)
         {
             DialogException.showExceptionMessage(ex, "Não foi possível receber os dados.", false);
+            disconnect();
             return false;
         }
         
@@ -154,6 +155,7 @@ public class DatabaseFieldPlainer
             {
                 ((DBManager) Singleton.getInstance("DEFAULT_DBMANAGER")).close();
                 Singleton.clear();
+                dbm = null;
             }
         }
         catch (DBException ex)

@@ -39,15 +39,19 @@ public class DatabaseFieldUnicodeCorrector
         Properties properties = new Properties();
         String propsFile = args.length > 0 ? args[0] : "c:\\documents and settings\\someuser\\workspace\\evutils\\com\\renratra\\utils\\db\\unicode_corrector.props";
 
-        properties.load(new FileInputStream(propsFile));
+        try (FileInputStream in = new FileInputStream(propsFile)) {
+            properties.load(in);
+        }
         properties.list(System.out);
 
         DatabaseFieldUnicodeCorrector corrector = new DatabaseFieldUnicodeCorrector(properties);
         
         Calendar cal = Calendar.getInstance();
-        // Only the hour is reset, so minutes and seconds keep the current time. Run at 14:25:30,
-        // the filter is data > today 00:25:30.
+        // The filter is data > today 00:00:00.
         cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         
         UnicodeChecker.setUseDoubleSlash(true);
         if (corrector.apply(new Field("data").isGreater(cal.getTime())))
@@ -118,10 +122,10 @@ public class DatabaseFieldUnicodeCorrector
                     );
                     executer.executeQuery(update);
                 }
-                catch (DBException ex)
+                catch (DBException | RuntimeException ex)
                 {
                     // The error is only printed, not logged, and processing continues with the
-                    // next row.
+                    // next row; a "u00" without two hex digits after it leaves its row as it is.
                     System.err.println("erro:" + (id != null ? " id:" + id : " idx:" + n));
                 }
             }
@@ -129,6 +133,7 @@ public class DatabaseFieldUnicodeCorrector
         catch (DBException ex)
         {
             DialogException.showExceptionMessage(ex, "Não foi possível receber os dados.", false);
+            disconnect();
             return false;
         }
 

@@ -312,7 +312,7 @@ public class JDBCManager implements DBManager {
             return;
         }
         sharedKey.remove(key);
-        if (!sharedKey.containsKey(key)) {
+        if (!sharedKey.containsValue(exe)) {
             releaseSharedExecuter(exe);
         }
         clean();
@@ -400,10 +400,8 @@ public class JDBCManager implements DBManager {
             ErrorLogger.logException(new Exception("Invalid release (key has no executer): " + key));
             return;
         }
-        exclusiveKey.remove(key);
-        if (!exclusiveKey.containsKey(key)) {
-            releaseExclusiveExecuter(exe);
-        }
+        // releasing the executer also removes the key bound to it
+        releaseExclusiveExecuter(exe);
         clean();
         exe.close();
     }

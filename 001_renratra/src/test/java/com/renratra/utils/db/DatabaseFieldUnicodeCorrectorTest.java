@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.sql.Timestamp;
+import java.time.LocalDate;
 import java.util.Date;
 import java.util.Properties;
 
@@ -24,6 +26,8 @@ public class DatabaseFieldUnicodeCorrectorTest {
         DBTestSupport.run(exe, "DROP TABLE IF EXISTS unicode_test",
                 "CREATE TABLE unicode_test (id serial PRIMARY KEY, nome varchar(100), data timestamp)");
         long now = System.currentTimeMillis();
+        Object unfinished = DBTestSupport.insert(exe, "unicode_test", "nome", "Xu00", "data", new Date(now));
+        Object earlyToday = DBTestSupport.insert(exe, "unicode_test", "nome", "Josu00e9", "data", Timestamp.valueOf(LocalDate.now().atStartOfDay().plusSeconds(1)));
         Object recent = DBTestSupport.insert(exe, "unicode_test", "nome", "Josu00e9", "data", new Date(now + 3600000L));
         Object old = DBTestSupport.insert(exe, "unicode_test", "nome", "Josu00e9", "data", new Date(now - 2 * 86400000L));
 
@@ -43,6 +47,8 @@ public class DatabaseFieldUnicodeCorrectorTest {
 
         assertEquals("José", DBTestSupport.value(exe, "unicode_test", "nome", recent));
         assertEquals("Josu00e9", DBTestSupport.value(exe, "unicode_test", "nome", old));
+        assertEquals("José", DBTestSupport.value(exe, "unicode_test", "nome", earlyToday));
+        assertEquals("Xu00", DBTestSupport.value(exe, "unicode_test", "nome", unfinished));
         dbm.close();
     }
 }

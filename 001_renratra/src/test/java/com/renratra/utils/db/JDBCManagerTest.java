@@ -66,6 +66,9 @@ public class JDBCManagerTest {
             backends.add(DBTestSupport.first(e, "SELECT pg_backend_pid()"));
         }
         assertEquals(3, backends.size());
+
+        dbm.releaseSharedExecuter("other key");
+        assertEquals(1, DBTestSupport.first(exe, "SELECT 1"));
     }
 
     @Test
