@@ -91,10 +91,10 @@ public class UpdaterProvider
      * Inibir o acesso à base de dados
      * Com o acesso inibido, getVersion devolve a última versão lida sem consultar a base de dados
      */
-    protected void inhibitDbAccess(boolean inibit)
+    protected void inhibitDbAccess(boolean inhibit)
     {
         // true blocks database reads; false allows them again.
-        dbAccess = ! inibit;
+        dbAccess = ! inhibit;
     }
 
         public static void setDBUserForUpdate(String url, String user, String pass){

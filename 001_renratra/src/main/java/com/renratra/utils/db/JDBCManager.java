@@ -147,8 +147,7 @@ public class JDBCManager implements DBManager {
                             + "Exclusive executers: " + exclusiveKey);
         }
 
-        Connection con =
-                null;
+        Connection con = null;
         Properties prop = new Properties();
         try {
             // A null or empty user means the driver is asked to connect without credentials.
@@ -160,11 +159,9 @@ public class JDBCManager implements DBManager {
                     // Sent in seconds as text, for example "240" with the default.
                     prop.setProperty("socketTimeout", Long.toString(socketTimeout));
                     prop.setProperty("tcpKeepAlive", Boolean.TRUE.toString());
-                    con =
-                            DriverManager.getConnection(URL, prop);
+                    con = DriverManager.getConnection(URL, prop);
                 } else {
-                    con =
-                            DriverManager.getConnection(URL, USER, PASSWORD);
+                    con = DriverManager.getConnection(URL, USER, PASSWORD);
                 }
 
             } else {
@@ -172,11 +169,9 @@ public class JDBCManager implements DBManager {
                     prop.setProperty("logUnclosedConnections", Boolean.TRUE.toString());
                     prop.setProperty("socketTimeout", Long.toString(socketTimeout));
                     prop.setProperty("tcpKeepAlive", Boolean.TRUE.toString());
-                    con =
-                            DriverManager.getConnection(URL, prop);
+                    con = DriverManager.getConnection(URL, prop);
                 } else {
-                    con =
-                            DriverManager.getConnection(URL);
+                    con = DriverManager.getConnection(URL);
                 }
             }
 
@@ -263,10 +258,10 @@ public class JDBCManager implements DBManager {
         // While any shared executer exists it is handed out again, so all shared callers use the
         // same executer and connection.
         if (!shared.isEmpty()) {
-            exe = (Executer) shared.keySet().iterator().next();
+            exe = shared.keySet().iterator().next();
         } else {
             if (!free.isEmpty()) {
-                con = (Connection) free.get(0);
+                con = free.get(0);
                 free.remove(0);
             } else {
                 con = getNewConnection(null, null);
@@ -279,8 +274,7 @@ public class JDBCManager implements DBManager {
 
     @Override
     public synchronized Executer getSharedExecuter(Object key) throws DBException {
-        Executer exe = null;
-        exe = (Executer) sharedKey.get(key);
+        Executer exe = sharedKey.get(key);
         if (exe == null) {
             exe = getSharedExecuter();
             sharedKey.put(key, exe);
@@ -290,8 +284,7 @@ public class JDBCManager implements DBManager {
 
     @Override
     public synchronized void releaseSharedExecuter(Executer executer) throws DBException {
-        Connection con = null;
-        con = (Connection) shared.get(executer);
+        Connection con = shared.get(executer);
         if (con != null) {
             shared.remove(executer);
             // The connection returns to the free list only when no other shared executer still
@@ -306,8 +299,7 @@ public class JDBCManager implements DBManager {
 
     @Override
     public synchronized void releaseSharedExecuter(Object key) throws DBException {
-        Executer exe = null;
-        exe = (Executer) sharedKey.get(key);
+        Executer exe = sharedKey.get(key);
         if (exe == null) {
             return;
         }
@@ -335,8 +327,7 @@ public class JDBCManager implements DBManager {
 
     @Override
     public synchronized Executer getExclusiveExecuter(Object key) throws DBException {
-        Executer exe = null;
-        exe = (Executer) exclusiveKey.get(key);
+        Executer exe = exclusiveKey.get(key);
         if (exe == null) {
             exe = getExclusiveExecuter();
         }
@@ -350,8 +341,7 @@ public class JDBCManager implements DBManager {
 
     @Override
     public synchronized void releaseExclusiveExecuter(Executer executer) throws DBException {
-        Connection con = null;
-        con = executer == null ? null : (Connection) exclusive.get(executer);
+        Connection con = executer == null ? null : exclusive.get(executer);
         if (con == null) {
             ErrorLogger.logException(new Exception("Invalid release (no connection1): " + executer));
             return;
@@ -368,7 +358,7 @@ public class JDBCManager implements DBManager {
             ErrorLogger.logException(new Exception("Invalid release (connection still in use): " + executer));
         }
         if (exclusiveKey.containsValue(executer)) {
-            Iterator iterator = exclusiveKey.keySet().iterator();
+            Iterator<Object> iterator = exclusiveKey.keySet().iterator();
             while (iterator.hasNext()) {
                 Object key = iterator.next();
                 // Only the first key bound to this executer is removed.
@@ -394,8 +384,7 @@ public class JDBCManager implements DBManager {
             return;
         }
 
-        Executer exe = null;
-        exe = (Executer) exclusiveKey.get(key);
+        Executer exe = exclusiveKey.get(key);
         if (exe == null) {
             ErrorLogger.logException(new Exception("Invalid release (key has no executer): " + key));
             return;
@@ -438,7 +427,7 @@ public class JDBCManager implements DBManager {
         // connection rather than run on the calling thread.
         Connection con = shared.get(executer);
         if (con == null) {
-            con = (Connection) exclusive.get(executer);
+            con = exclusive.get(executer);
         }
         if (con == null) {
             throw new DBException("Executer not valid.");
@@ -515,7 +504,7 @@ public class JDBCManager implements DBManager {
         }
         Connection con = shared.get(exe);
         if (con == null) {
-            con = (Connection) exclusive.get(exe);
+            con = exclusive.get(exe);
         }
         if (con == null) {
             info.append("Con=NULL/");
@@ -545,10 +534,10 @@ public class JDBCManager implements DBManager {
      */
     protected Executer getExecuterForConnection(Connection con) {
         Executer exe = null;
-        Iterator iterator = shared.entrySet().iterator();
+        Iterator<Map.Entry<Executer, Connection>> iterator = shared.entrySet().iterator();
         Map.Entry<Executer, Connection> entry;
         while (iterator.hasNext()) {
-            entry = (Map.Entry<Executer, Connection>) iterator.next();
+            entry = iterator.next();
             if (con == entry.getValue()) {
                 exe = entry.getKey();
                 break;
@@ -557,7 +546,7 @@ public class JDBCManager implements DBManager {
         if (exe == null) {
             iterator = exclusive.entrySet().iterator();
             while (iterator.hasNext()) {
-                entry = (Map.Entry<Executer, Connection>) iterator.next();
+                entry = iterator.next();
                 if (con == entry.getValue()) {
                     exe = entry.getKey();
                     break;
@@ -572,10 +561,10 @@ public class JDBCManager implements DBManager {
      */
     protected Object getKeyForExecuter(Executer executer) {
         Object key = null;
-        Iterator iterator = sharedKey.entrySet().iterator();
+        Iterator<Map.Entry<Object, Executer>> iterator = sharedKey.entrySet().iterator();
         Map.Entry<Object, Executer> entry;
         while (iterator.hasNext()) {
-            entry = (Map.Entry<Object, Executer>) iterator.next();
+            entry = iterator.next();
             if (executer == entry.getValue()) {
                 key = entry.getKey();
                 break;
@@ -584,7 +573,7 @@ public class JDBCManager implements DBManager {
         if (key == null) {
             iterator = exclusiveKey.entrySet().iterator();
             while (iterator.hasNext()) {
-                entry = (Map.Entry<Object, Executer>) iterator.next();
+                entry = iterator.next();
                 if (executer == entry.getValue()) {
                     key = entry.getKey();
                     break;
