@@ -582,24 +582,24 @@ private final HashMap<String, Boolean> LAZY_LOADED_OBJECTS = new HashMap<String,
         // getFieldIndex never returns null, so unboxing the index here cannot throw
         // NullPointerException.
         switch(index) {
-                case 0: value = getId(); break;
-                case 1: value = getCreated_stamp(); break;
-                case 2: value = getCreated_user_id(); break;
-                case 3: value = getCreated_user_name(); break;
-                case 4: value = getDeleted_stamp(); break;
-                case 5: value = getDeleted_user_id(); break;
-                case 6: value = getDeleted_user_name(); break;
-                case 7: value = getApto(); break;
-                case 8: value = getApto_condicionalmente(); break;
-                case 9: value = getInapto_temporariamente(); break;
-                case 10: value = getInapto_definitivamente(); break;
-                case 11: value = getReavaliacao_bianual(); break;
-                case 12: value = getReavaliacao_anual(); break;
-                case 13: value = getReavaliacao_outra_periodicidade(); break;
-                case 14: value = getReavaliacao_outra_peridicidade_detalhe(); break;
-                case 15: value = getReavaliacao_ocasional(); break;
-                case 16: value = getReavaliacao_ocasional_detalhe(); break;
-                case 17: value = getData_exame(); break;
+                case ID_INDEX: value = getId(); break;
+                case CREATED_STAMP_INDEX: value = getCreated_stamp(); break;
+                case CREATED_USER_ID_INDEX: value = getCreated_user_id(); break;
+                case CREATED_USER_NAME_INDEX: value = getCreated_user_name(); break;
+                case DELETED_STAMP_INDEX: value = getDeleted_stamp(); break;
+                case DELETED_USER_ID_INDEX: value = getDeleted_user_id(); break;
+                case DELETED_USER_NAME_INDEX: value = getDeleted_user_name(); break;
+                case APTO_INDEX: value = getApto(); break;
+                case APTO_CONDICIONALMENTE_INDEX: value = getApto_condicionalmente(); break;
+                case INAPTO_TEMPORARIAMENTE_INDEX: value = getInapto_temporariamente(); break;
+                case INAPTO_DEFINITIVAMENTE_INDEX: value = getInapto_definitivamente(); break;
+                case REAVALIACAO_BIANUAL_INDEX: value = getReavaliacao_bianual(); break;
+                case REAVALIACAO_ANUAL_INDEX: value = getReavaliacao_anual(); break;
+                case REAVALIACAO_OUTRA_PERIODICIDADE_INDEX: value = getReavaliacao_outra_periodicidade(); break;
+                case REAVALIACAO_OUTRA_PERIDICIDADE_DETALHE_INDEX: value = getReavaliacao_outra_peridicidade_detalhe(); break;
+                case REAVALIACAO_OCASIONAL_INDEX: value = getReavaliacao_ocasional(); break;
+                case REAVALIACAO_OCASIONAL_DETALHE_INDEX: value = getReavaliacao_ocasional_detalhe(); break;
+                case DATA_EXAME_INDEX: value = getData_exame(); break;
         }
         return value;
     }
@@ -612,24 +612,24 @@ private final HashMap<String, Boolean> LAZY_LOADED_OBJECTS = new HashMap<String,
         Object value = null;
         Integer index = getFieldIndex(fieldName);
         switch(index) {
-                case 0: value = id; break;
-                case 1: value = created_stamp; break;
-                case 2: value = created_user_id; break;
-                case 3: value = created_user_name; break;
-                case 4: value = deleted_stamp; break;
-                case 5: value = deleted_user_id; break;
-                case 6: value = deleted_user_name; break;
-                case 7: value = apto; break;
-                case 8: value = apto_condicionalmente; break;
-                case 9: value = inapto_temporariamente; break;
-                case 10: value = inapto_definitivamente; break;
-                case 11: value = reavaliacao_bianual; break;
-                case 12: value = reavaliacao_anual; break;
-                case 13: value = reavaliacao_outra_periodicidade; break;
-                case 14: value = reavaliacao_outra_peridicidade_detalhe; break;
-                case 15: value = reavaliacao_ocasional; break;
-                case 16: value = reavaliacao_ocasional_detalhe; break;
-                case 17: value = data_exame; break;
+                case ID_INDEX: value = id; break;
+                case CREATED_STAMP_INDEX: value = created_stamp; break;
+                case CREATED_USER_ID_INDEX: value = created_user_id; break;
+                case CREATED_USER_NAME_INDEX: value = created_user_name; break;
+                case DELETED_STAMP_INDEX: value = deleted_stamp; break;
+                case DELETED_USER_ID_INDEX: value = deleted_user_id; break;
+                case DELETED_USER_NAME_INDEX: value = deleted_user_name; break;
+                case APTO_INDEX: value = apto; break;
+                case APTO_CONDICIONALMENTE_INDEX: value = apto_condicionalmente; break;
+                case INAPTO_TEMPORARIAMENTE_INDEX: value = inapto_temporariamente; break;
+                case INAPTO_DEFINITIVAMENTE_INDEX: value = inapto_definitivamente; break;
+                case REAVALIACAO_BIANUAL_INDEX: value = reavaliacao_bianual; break;
+                case REAVALIACAO_ANUAL_INDEX: value = reavaliacao_anual; break;
+                case REAVALIACAO_OUTRA_PERIODICIDADE_INDEX: value = reavaliacao_outra_periodicidade; break;
+                case REAVALIACAO_OUTRA_PERIDICIDADE_DETALHE_INDEX: value = reavaliacao_outra_peridicidade_detalhe; break;
+                case REAVALIACAO_OCASIONAL_INDEX: value = reavaliacao_ocasional; break;
+                case REAVALIACAO_OCASIONAL_DETALHE_INDEX: value = reavaliacao_ocasional_detalhe; break;
+                case DATA_EXAME_INDEX: value = data_exame; break;
         }
         return value;
     }
@@ -642,27 +642,27 @@ private final HashMap<String, Boolean> LAZY_LOADED_OBJECTS = new HashMap<String,
     public void set(String fieldName, Object value) {
         Integer index = getFieldIndex(fieldName);
         switch(index) {
-                case 0: setId((Integer)value); break;
+                case ID_INDEX: setId((Integer)value); break;
                 // Needs a java.sql.Timestamp. A plain java.util.Date fails the cast.
-                case 1: setCreated_stamp((Timestamp)value); break;
-                case 2: setCreated_user_id((Integer)value); break;
-                case 3: setCreated_user_name((String)value); break;
-                case 4: setDeleted_stamp((Timestamp)value); break;
-                case 5: setDeleted_user_id((Integer)value); break;
-                case 6: setDeleted_user_name((String)value); break;
-                case 7: setApto((Boolean)value); break;
-                case 8: setApto_condicionalmente((Boolean)value); break;
-                case 9: setInapto_temporariamente((Boolean)value); break;
-                case 10: setInapto_definitivamente((Boolean)value); break;
-                case 11: setReavaliacao_bianual((Boolean)value); break;
-                case 12: setReavaliacao_anual((Boolean)value); break;
-                case 13: setReavaliacao_outra_periodicidade((Boolean)value); break;
-                case 14: setReavaliacao_outra_peridicidade_detalhe((String)value); break;
-                case 15: setReavaliacao_ocasional((Boolean)value); break;
-                case 16: setReavaliacao_ocasional_detalhe((String)value); break;
+                case CREATED_STAMP_INDEX: setCreated_stamp((Timestamp)value); break;
+                case CREATED_USER_ID_INDEX: setCreated_user_id((Integer)value); break;
+                case CREATED_USER_NAME_INDEX: setCreated_user_name((String)value); break;
+                case DELETED_STAMP_INDEX: setDeleted_stamp((Timestamp)value); break;
+                case DELETED_USER_ID_INDEX: setDeleted_user_id((Integer)value); break;
+                case DELETED_USER_NAME_INDEX: setDeleted_user_name((String)value); break;
+                case APTO_INDEX: setApto((Boolean)value); break;
+                case APTO_CONDICIONALMENTE_INDEX: setApto_condicionalmente((Boolean)value); break;
+                case INAPTO_TEMPORARIAMENTE_INDEX: setInapto_temporariamente((Boolean)value); break;
+                case INAPTO_DEFINITIVAMENTE_INDEX: setInapto_definitivamente((Boolean)value); break;
+                case REAVALIACAO_BIANUAL_INDEX: setReavaliacao_bianual((Boolean)value); break;
+                case REAVALIACAO_ANUAL_INDEX: setReavaliacao_anual((Boolean)value); break;
+                case REAVALIACAO_OUTRA_PERIODICIDADE_INDEX: setReavaliacao_outra_periodicidade((Boolean)value); break;
+                case REAVALIACAO_OUTRA_PERIDICIDADE_DETALHE_INDEX: setReavaliacao_outra_peridicidade_detalhe((String)value); break;
+                case REAVALIACAO_OCASIONAL_INDEX: setReavaliacao_ocasional((Boolean)value); break;
+                case REAVALIACAO_OCASIONAL_DETALHE_INDEX: setReavaliacao_ocasional_detalhe((String)value); break;
                 // Accepts any java.util.Date, including a Timestamp, because Timestamp extends
                 // Date.
-                case 17: setData_exame((Date)value); break;
+                case DATA_EXAME_INDEX: setData_exame((Date)value); break;
         }
     }
 
@@ -673,24 +673,24 @@ private final HashMap<String, Boolean> LAZY_LOADED_OBJECTS = new HashMap<String,
     public void rawSet(String fieldName, Object value) {
         Integer index = getFieldIndex(fieldName);
         switch(index) {
-                case 0: id = (Integer)value; break;
-                case 1: created_stamp = (Timestamp)value; break;
-                case 2: created_user_id = (Integer)value; break;
-                case 3: created_user_name = (String)value; break;
-                case 4: deleted_stamp = (Timestamp)value; break;
-                case 5: deleted_user_id = (Integer)value; break;
-                case 6: deleted_user_name = (String)value; break;
-                case 7: apto = (Boolean)value; break;
-                case 8: apto_condicionalmente = (Boolean)value; break;
-                case 9: inapto_temporariamente = (Boolean)value; break;
-                case 10: inapto_definitivamente = (Boolean)value; break;
-                case 11: reavaliacao_bianual = (Boolean)value; break;
-                case 12: reavaliacao_anual = (Boolean)value; break;
-                case 13: reavaliacao_outra_periodicidade = (Boolean)value; break;
-                case 14: reavaliacao_outra_peridicidade_detalhe = (String)value; break;
-                case 15: reavaliacao_ocasional = (Boolean)value; break;
-                case 16: reavaliacao_ocasional_detalhe = (String)value; break;
-                case 17: data_exame = (Date)value; break;
+                case ID_INDEX: id = (Integer)value; break;
+                case CREATED_STAMP_INDEX: created_stamp = (Timestamp)value; break;
+                case CREATED_USER_ID_INDEX: created_user_id = (Integer)value; break;
+                case CREATED_USER_NAME_INDEX: created_user_name = (String)value; break;
+                case DELETED_STAMP_INDEX: deleted_stamp = (Timestamp)value; break;
+                case DELETED_USER_ID_INDEX: deleted_user_id = (Integer)value; break;
+                case DELETED_USER_NAME_INDEX: deleted_user_name = (String)value; break;
+                case APTO_INDEX: apto = (Boolean)value; break;
+                case APTO_CONDICIONALMENTE_INDEX: apto_condicionalmente = (Boolean)value; break;
+                case INAPTO_TEMPORARIAMENTE_INDEX: inapto_temporariamente = (Boolean)value; break;
+                case INAPTO_DEFINITIVAMENTE_INDEX: inapto_definitivamente = (Boolean)value; break;
+                case REAVALIACAO_BIANUAL_INDEX: reavaliacao_bianual = (Boolean)value; break;
+                case REAVALIACAO_ANUAL_INDEX: reavaliacao_anual = (Boolean)value; break;
+                case REAVALIACAO_OUTRA_PERIODICIDADE_INDEX: reavaliacao_outra_periodicidade = (Boolean)value; break;
+                case REAVALIACAO_OUTRA_PERIDICIDADE_DETALHE_INDEX: reavaliacao_outra_peridicidade_detalhe = (String)value; break;
+                case REAVALIACAO_OCASIONAL_INDEX: reavaliacao_ocasional = (Boolean)value; break;
+                case REAVALIACAO_OCASIONAL_DETALHE_INDEX: reavaliacao_ocasional_detalhe = (String)value; break;
+                case DATA_EXAME_INDEX: data_exame = (Date)value; break;
         }
     }
 
@@ -730,24 +730,24 @@ private final HashMap<String, Boolean> LAZY_LOADED_OBJECTS = new HashMap<String,
         Integer index = getFieldIndex(fieldName);
         Class<?> theClass = null;
         switch(index) {
-                case 0: theClass = Integer.class; break;
-                case 1: theClass = Timestamp.class; break;
-                case 2: theClass = Integer.class; break;
-                case 3: theClass = String.class; break;
-                case 4: theClass = Timestamp.class; break;
-                case 5: theClass = Integer.class; break;
-                case 6: theClass = String.class; break;
-                case 7: theClass = Boolean.class; break;
-                case 8: theClass = Boolean.class; break;
-                case 9: theClass = Boolean.class; break;
-                case 10: theClass = Boolean.class; break;
-                case 11: theClass = Boolean.class; break;
-                case 12: theClass = Boolean.class; break;
-                case 13: theClass = Boolean.class; break;
-                case 14: theClass = String.class; break;
-                case 15: theClass = Boolean.class; break;
-                case 16: theClass = String.class; break;
-                case 17: theClass = Date.class; break;
+                case ID_INDEX: theClass = Integer.class; break;
+                case CREATED_STAMP_INDEX: theClass = Timestamp.class; break;
+                case CREATED_USER_ID_INDEX: theClass = Integer.class; break;
+                case CREATED_USER_NAME_INDEX: theClass = String.class; break;
+                case DELETED_STAMP_INDEX: theClass = Timestamp.class; break;
+                case DELETED_USER_ID_INDEX: theClass = Integer.class; break;
+                case DELETED_USER_NAME_INDEX: theClass = String.class; break;
+                case APTO_INDEX: theClass = Boolean.class; break;
+                case APTO_CONDICIONALMENTE_INDEX: theClass = Boolean.class; break;
+                case INAPTO_TEMPORARIAMENTE_INDEX: theClass = Boolean.class; break;
+                case INAPTO_DEFINITIVAMENTE_INDEX: theClass = Boolean.class; break;
+                case REAVALIACAO_BIANUAL_INDEX: theClass = Boolean.class; break;
+                case REAVALIACAO_ANUAL_INDEX: theClass = Boolean.class; break;
+                case REAVALIACAO_OUTRA_PERIODICIDADE_INDEX: theClass = Boolean.class; break;
+                case REAVALIACAO_OUTRA_PERIDICIDADE_DETALHE_INDEX: theClass = String.class; break;
+                case REAVALIACAO_OCASIONAL_INDEX: theClass = Boolean.class; break;
+                case REAVALIACAO_OCASIONAL_DETALHE_INDEX: theClass = String.class; break;
+                case DATA_EXAME_INDEX: theClass = Date.class; break;
         }
         return theClass;
     }
@@ -778,7 +778,7 @@ private final HashMap<String, Boolean> LAZY_LOADED_OBJECTS = new HashMap<String,
         if(primaryKey == null) {
             primaryKey = new IntegerPrimaryKey(TABLENAME,PK_FIELD_NAMES);
 
-        Object idObject = array.get(row, col+0);
+        Object idObject = array.get(row, col);
         try {
             // The key is written before setId. If setId's preProcess fails, the resulting
             // RuntimeException is not caught below, and the key already holds the new value while

@@ -340,8 +340,7 @@ public List<FcFichaData> fromFcFicha_enfermagem_id(){
             prepare(DESCRICAO);
             // Descricao is left out of DEFAULT_LOAD_SET, so it is fetched on its own here. prepare
             // runs first, and the field is read from the database only when its flag is FALSE.
-            Boolean isLazyLoaded = isPropertyLoaded(DESCRICAO);
-            if (!isLazyLoaded) {
+            if (!isPropertyLoaded(DESCRICAO)) {
                 descricao = (String) getProvider().loadFieldFromDatabase(DESCRICAO, this);
                 // Marking the field as loaded stops later calls from going back to the database.
                 // It also stops a later read from overwriting a value already set through
@@ -520,39 +519,39 @@ public List<FcFichaData> fromFcFicha_enfermagem_id(){
         switch(index){
 
             case ID_INDEX:
-                id = (Integer) value;;
+                id = (Integer) value;
                 break;
 
             case CREATED_STAMP_INDEX:
-                created_stamp = (Timestamp) value;;
+                created_stamp = (Timestamp) value;
                 break;
 
             case CREATED_USER_ID_INDEX:
-                created_user_id = (Integer) value;;
+                created_user_id = (Integer) value;
                 break;
 
             case CREATED_USER_NAME_INDEX:
-                created_user_name = (String) value;;
+                created_user_name = (String) value;
                 break;
 
             case DELETED_STAMP_INDEX:
-                deleted_stamp = (Timestamp) value;;
+                deleted_stamp = (Timestamp) value;
                 break;
 
             case DELETED_USER_ID_INDEX:
-                deleted_user_id = (Integer) value;;
+                deleted_user_id = (Integer) value;
                 break;
 
             case DELETED_USER_NAME_INDEX:
-                deleted_user_name = (String) value;;
+                deleted_user_name = (String) value;
                 break;
 
             case DATA_INDEX:
-                data = (Date) value;;
+                data = (Date) value;
                 break;
 
             case DESCRICAO_INDEX:
-                descricao = (String) value;;
+                descricao = (String) value;
                 break;
 
         }
@@ -639,7 +638,7 @@ public List<FcFichaData> fromFcFicha_enfermagem_id(){
      */
     public Integer getFieldIndex(String dbFieldname) {
         Integer index = FIELD_INDEXES.get(dbFieldname);
-        return (index!=null)?index:-1;
+        return (index!=null)?index:_INVALID__INDEX;
     }
 
     public String getTableName() {
@@ -655,7 +654,7 @@ public List<FcFichaData> fromFcFicha_enfermagem_id(){
         // Runs only once per instance: after a key exists, later rows or columns are ignored.
         if (primaryKey == null){
             primaryKey = new IntegerPrimaryKey(TABLENAME, PK_FIELD_NAMES);
-            Object idObject =  array.get(row, col + /* column pos inside row */ 0);
+            Object idObject =  array.get(row, col);
             try {
                 primaryKey.set(0,(Integer) idObject);
                 setId((Integer) idObject);

@@ -224,94 +224,91 @@ public class FcFichaHabitos extends EvoDataObject<IntegerPrimaryKey> {
    public static final int SONO_IRREGULAR_DETALHE_INDEX = 40;
 
    static {
-      // Each column is entered twice, plain and prefixed with the table name. The number is
-      // written as a literal and must equal the column's *_INDEX constant, so renumbering a
-      // constant needs the same change here. For example, "data" and "fc_ficha_habitos.data" both
-      // map to 7, which is DATA_INDEX.
-      FIELD_INDEXES.put("id", 0);
-      FIELD_INDEXES.put("fc_ficha_habitos.id", 0);
-      FIELD_INDEXES.put("created_stamp", 1);
-      FIELD_INDEXES.put("fc_ficha_habitos.created_stamp", 1);
-      FIELD_INDEXES.put("created_user_id", 2);
-      FIELD_INDEXES.put("fc_ficha_habitos.created_user_id", 2);
-      FIELD_INDEXES.put("created_user_name", 3);
-      FIELD_INDEXES.put("fc_ficha_habitos.created_user_name", 3);
-      FIELD_INDEXES.put("deleted_stamp", 4);
-      FIELD_INDEXES.put("fc_ficha_habitos.deleted_stamp", 4);
-      FIELD_INDEXES.put("deleted_user_id", 5);
-      FIELD_INDEXES.put("fc_ficha_habitos.deleted_user_id", 5);
-      FIELD_INDEXES.put("deleted_user_name", 6);
-      FIELD_INDEXES.put("fc_ficha_habitos.deleted_user_name", 6);
-      FIELD_INDEXES.put("data", 7);
-      FIELD_INDEXES.put("fc_ficha_habitos.data", 7);
-      FIELD_INDEXES.put("descricao", 8);
-      FIELD_INDEXES.put("fc_ficha_habitos.descricao", 8);
-      FIELD_INDEXES.put("alcoolicos_ausentes", 9);
-      FIELD_INDEXES.put("fc_ficha_habitos.alcoolicos_ausentes", 9);
-      FIELD_INDEXES.put("alcoolicos_esporadicos", 10);
-      FIELD_INDEXES.put("fc_ficha_habitos.alcoolicos_esporadicos", 10);
-      FIELD_INDEXES.put("alcoolicos_moderados", 11);
-      FIELD_INDEXES.put("fc_ficha_habitos.alcoolicos_moderados", 11);
-      FIELD_INDEXES.put("alcoolicos_acentuados", 12);
-      FIELD_INDEXES.put("fc_ficha_habitos.alcoolicos_acentuados", 12);
-      FIELD_INDEXES.put("alcoolicos_excessivos", 13);
-      FIELD_INDEXES.put("fc_ficha_habitos.alcoolicos_excessivos", 13);
-      FIELD_INDEXES.put("tabagicos_nunca", 14);
-      FIELD_INDEXES.put("fc_ficha_habitos.tabagicos_nunca", 14);
-      FIELD_INDEXES.put("tabagicos_abolidos_mais_sete_anos", 15);
-      FIELD_INDEXES.put("fc_ficha_habitos.tabagicos_abolidos_mais_sete_anos", 15);
-      FIELD_INDEXES.put("tabagicos_abolidos_menos_sete_anos", 16);
-      FIELD_INDEXES.put("fc_ficha_habitos.tabagicos_abolidos_menos_sete_anos", 16);
-      FIELD_INDEXES.put("tabagicos_fuma", 17);
-      FIELD_INDEXES.put("fc_ficha_habitos.tabagicos_fuma", 17);
-      FIELD_INDEXES.put("tabagicos_fuma_menos_cinco", 18);
-      FIELD_INDEXES.put("fc_ficha_habitos.tabagicos_fuma_menos_cinco", 18);
-      FIELD_INDEXES.put("tabagicos_fuma_cinco_dez", 19);
-      FIELD_INDEXES.put("fc_ficha_habitos.tabagicos_fuma_cinco_dez", 19);
-      FIELD_INDEXES.put("tabagicos_fuma_onze_vinte", 20);
-      FIELD_INDEXES.put("fc_ficha_habitos.tabagicos_fuma_onze_vinte", 20);
-      FIELD_INDEXES.put("tabagicos_fuma_vinteum_trinta", 21);
-      FIELD_INDEXES.put("fc_ficha_habitos.tabagicos_fuma_vinteum_trinta", 21);
-      FIELD_INDEXES.put("tabagicos_fuma_trintaum_quarenta", 22);
-      FIELD_INDEXES.put("fc_ficha_habitos.tabagicos_fuma_trintaum_quarenta", 22);
-      FIELD_INDEXES.put("tabagicos_fuma_mais_quarenta", 23);
-      FIELD_INDEXES.put("fc_ficha_habitos.tabagicos_fuma_mais_quarenta", 23);
-      FIELD_INDEXES.put("medicamentosos_ausentes", 24);
-      FIELD_INDEXES.put("fc_ficha_habitos.medicamentosos_ausentes", 24);
-      FIELD_INDEXES.put("medicamentosos_antidepressivos", 25);
-      FIELD_INDEXES.put("fc_ficha_habitos.medicamentosos_antidepressivos", 25);
-      FIELD_INDEXES.put("medicamentosos_antihipertensivos", 26);
-      FIELD_INDEXES.put("fc_ficha_habitos.medicamentosos_antihipertensivos", 26);
-      FIELD_INDEXES.put("medicamentosos_antiepilepticos", 27);
-      FIELD_INDEXES.put("fc_ficha_habitos.medicamentosos_antiepilepticos", 27);
-      FIELD_INDEXES.put("medicamentosos_antidiabeticos", 28);
-      FIELD_INDEXES.put("fc_ficha_habitos.medicamentosos_antidiabeticos", 28);
-      FIELD_INDEXES.put("medicamentosos_antiinflamatorios", 29);
-      FIELD_INDEXES.put("fc_ficha_habitos.medicamentosos_antiinflamatorios", 29);
-      FIELD_INDEXES.put("medicamentosos_outros", 30);
-      FIELD_INDEXES.put("fc_ficha_habitos.medicamentosos_outros", 30);
-      FIELD_INDEXES.put("medicamentosos_outros_detalhe", 31);
-      FIELD_INDEXES.put("fc_ficha_habitos.medicamentosos_outros_detalhe", 31);
-      FIELD_INDEXES.put("exercicio_fisico", 32);
-      FIELD_INDEXES.put("fc_ficha_habitos.exercicio_fisico", 32);
-      FIELD_INDEXES.put("exercicio_fisico_detalhe", 33);
-      FIELD_INDEXES.put("fc_ficha_habitos.exercicio_fisico_detalhe", 33);
-      FIELD_INDEXES.put("alimentacao_variada", 34);
-      FIELD_INDEXES.put("fc_ficha_habitos.alimentacao_variada", 34);
-      FIELD_INDEXES.put("alimentacao_tendenciosa", 35);
-      FIELD_INDEXES.put("fc_ficha_habitos.alimentacao_tendenciosa", 35);
-      FIELD_INDEXES.put("alimentacao_cafeismo", 36);
-      FIELD_INDEXES.put("fc_ficha_habitos.alimentacao_cafeismo", 36);
-      FIELD_INDEXES.put("alimentacao_ingestao_hidrica", 37);
-      FIELD_INDEXES.put("fc_ficha_habitos.alimentacao_ingestao_hidrica", 37);
-      FIELD_INDEXES.put("sono_regular", 38);
-      FIELD_INDEXES.put("fc_ficha_habitos.sono_regular", 38);
-      FIELD_INDEXES.put("sono_irregular", 39);
-      FIELD_INDEXES.put("fc_ficha_habitos.sono_irregular", 39);
-      FIELD_INDEXES.put("sono_irregular_detalhe", 40);
+      // Each column is entered twice, plain and prefixed with the table name.
+      FIELD_INDEXES.put(ID, ID_INDEX);
+      FIELD_INDEXES.put(ID_FULL, ID_INDEX);
+      FIELD_INDEXES.put(CREATED_STAMP, CREATED_STAMP_INDEX);
+      FIELD_INDEXES.put(CREATED_STAMP_FULL, CREATED_STAMP_INDEX);
+      FIELD_INDEXES.put(CREATED_USER_ID, CREATED_USER_ID_INDEX);
+      FIELD_INDEXES.put(CREATED_USER_ID_FULL, CREATED_USER_ID_INDEX);
+      FIELD_INDEXES.put(CREATED_USER_NAME, CREATED_USER_NAME_INDEX);
+      FIELD_INDEXES.put(CREATED_USER_NAME_FULL, CREATED_USER_NAME_INDEX);
+      FIELD_INDEXES.put(DELETED_STAMP, DELETED_STAMP_INDEX);
+      FIELD_INDEXES.put(DELETED_STAMP_FULL, DELETED_STAMP_INDEX);
+      FIELD_INDEXES.put(DELETED_USER_ID, DELETED_USER_ID_INDEX);
+      FIELD_INDEXES.put(DELETED_USER_ID_FULL, DELETED_USER_ID_INDEX);
+      FIELD_INDEXES.put(DELETED_USER_NAME, DELETED_USER_NAME_INDEX);
+      FIELD_INDEXES.put(DELETED_USER_NAME_FULL, DELETED_USER_NAME_INDEX);
+      FIELD_INDEXES.put(DATA, DATA_INDEX);
+      FIELD_INDEXES.put(DATA_FULL, DATA_INDEX);
+      FIELD_INDEXES.put(DESCRICAO, DESCRICAO_INDEX);
+      FIELD_INDEXES.put(DESCRICAO_FULL, DESCRICAO_INDEX);
+      FIELD_INDEXES.put(ALCOOLICOS_AUSENTES, ALCOOLICOS_AUSENTES_INDEX);
+      FIELD_INDEXES.put(ALCOOLICOS_AUSENTES_FULL, ALCOOLICOS_AUSENTES_INDEX);
+      FIELD_INDEXES.put(ALCOOLICOS_ESPORADICOS, ALCOOLICOS_ESPORADICOS_INDEX);
+      FIELD_INDEXES.put(ALCOOLICOS_ESPORADICOS_FULL, ALCOOLICOS_ESPORADICOS_INDEX);
+      FIELD_INDEXES.put(ALCOOLICOS_MODERADOS, ALCOOLICOS_MODERADOS_INDEX);
+      FIELD_INDEXES.put(ALCOOLICOS_MODERADOS_FULL, ALCOOLICOS_MODERADOS_INDEX);
+      FIELD_INDEXES.put(ALCOOLICOS_ACENTUADOS, ALCOOLICOS_ACENTUADOS_INDEX);
+      FIELD_INDEXES.put(ALCOOLICOS_ACENTUADOS_FULL, ALCOOLICOS_ACENTUADOS_INDEX);
+      FIELD_INDEXES.put(ALCOOLICOS_EXCESSIVOS, ALCOOLICOS_EXCESSIVOS_INDEX);
+      FIELD_INDEXES.put(ALCOOLICOS_EXCESSIVOS_FULL, ALCOOLICOS_EXCESSIVOS_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_NUNCA, TABAGICOS_NUNCA_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_NUNCA_FULL, TABAGICOS_NUNCA_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_ABOLIDOS_MAIS_SETE_ANOS, TABAGICOS_ABOLIDOS_MAIS_SETE_ANOS_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_ABOLIDOS_MAIS_SETE_ANOS_FULL, TABAGICOS_ABOLIDOS_MAIS_SETE_ANOS_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_ABOLIDOS_MENOS_SETE_ANOS, TABAGICOS_ABOLIDOS_MENOS_SETE_ANOS_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_ABOLIDOS_MENOS_SETE_ANOS_FULL, TABAGICOS_ABOLIDOS_MENOS_SETE_ANOS_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_FUMA, TABAGICOS_FUMA_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_FUMA_FULL, TABAGICOS_FUMA_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_FUMA_MENOS_CINCO, TABAGICOS_FUMA_MENOS_CINCO_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_FUMA_MENOS_CINCO_FULL, TABAGICOS_FUMA_MENOS_CINCO_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_FUMA_CINCO_DEZ, TABAGICOS_FUMA_CINCO_DEZ_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_FUMA_CINCO_DEZ_FULL, TABAGICOS_FUMA_CINCO_DEZ_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_FUMA_ONZE_VINTE, TABAGICOS_FUMA_ONZE_VINTE_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_FUMA_ONZE_VINTE_FULL, TABAGICOS_FUMA_ONZE_VINTE_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_FUMA_VINTEUM_TRINTA, TABAGICOS_FUMA_VINTEUM_TRINTA_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_FUMA_VINTEUM_TRINTA_FULL, TABAGICOS_FUMA_VINTEUM_TRINTA_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_FUMA_TRINTAUM_QUARENTA, TABAGICOS_FUMA_TRINTAUM_QUARENTA_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_FUMA_TRINTAUM_QUARENTA_FULL, TABAGICOS_FUMA_TRINTAUM_QUARENTA_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_FUMA_MAIS_QUARENTA, TABAGICOS_FUMA_MAIS_QUARENTA_INDEX);
+      FIELD_INDEXES.put(TABAGICOS_FUMA_MAIS_QUARENTA_FULL, TABAGICOS_FUMA_MAIS_QUARENTA_INDEX);
+      FIELD_INDEXES.put(MEDICAMENTOSOS_AUSENTES, MEDICAMENTOSOS_AUSENTES_INDEX);
+      FIELD_INDEXES.put(MEDICAMENTOSOS_AUSENTES_FULL, MEDICAMENTOSOS_AUSENTES_INDEX);
+      FIELD_INDEXES.put(MEDICAMENTOSOS_ANTIDEPRESSIVOS, MEDICAMENTOSOS_ANTIDEPRESSIVOS_INDEX);
+      FIELD_INDEXES.put(MEDICAMENTOSOS_ANTIDEPRESSIVOS_FULL, MEDICAMENTOSOS_ANTIDEPRESSIVOS_INDEX);
+      FIELD_INDEXES.put(MEDICAMENTOSOS_ANTIHIPERTENSIVOS, MEDICAMENTOSOS_ANTIHIPERTENSIVOS_INDEX);
+      FIELD_INDEXES.put(MEDICAMENTOSOS_ANTIHIPERTENSIVOS_FULL, MEDICAMENTOSOS_ANTIHIPERTENSIVOS_INDEX);
+      FIELD_INDEXES.put(MEDICAMENTOSOS_ANTIEPILEPTICOS, MEDICAMENTOSOS_ANTIEPILEPTICOS_INDEX);
+      FIELD_INDEXES.put(MEDICAMENTOSOS_ANTIEPILEPTICOS_FULL, MEDICAMENTOSOS_ANTIEPILEPTICOS_INDEX);
+      FIELD_INDEXES.put(MEDICAMENTOSOS_ANTIDIABETICOS, MEDICAMENTOSOS_ANTIDIABETICOS_INDEX);
+      FIELD_INDEXES.put(MEDICAMENTOSOS_ANTIDIABETICOS_FULL, MEDICAMENTOSOS_ANTIDIABETICOS_INDEX);
+      FIELD_INDEXES.put(MEDICAMENTOSOS_ANTIINFLAMATORIOS, MEDICAMENTOSOS_ANTIINFLAMATORIOS_INDEX);
+      FIELD_INDEXES.put(MEDICAMENTOSOS_ANTIINFLAMATORIOS_FULL, MEDICAMENTOSOS_ANTIINFLAMATORIOS_INDEX);
+      FIELD_INDEXES.put(MEDICAMENTOSOS_OUTROS, MEDICAMENTOSOS_OUTROS_INDEX);
+      FIELD_INDEXES.put(MEDICAMENTOSOS_OUTROS_FULL, MEDICAMENTOSOS_OUTROS_INDEX);
+      FIELD_INDEXES.put(MEDICAMENTOSOS_OUTROS_DETALHE, MEDICAMENTOSOS_OUTROS_DETALHE_INDEX);
+      FIELD_INDEXES.put(MEDICAMENTOSOS_OUTROS_DETALHE_FULL, MEDICAMENTOSOS_OUTROS_DETALHE_INDEX);
+      FIELD_INDEXES.put(EXERCICIO_FISICO, EXERCICIO_FISICO_INDEX);
+      FIELD_INDEXES.put(EXERCICIO_FISICO_FULL, EXERCICIO_FISICO_INDEX);
+      FIELD_INDEXES.put(EXERCICIO_FISICO_DETALHE, EXERCICIO_FISICO_DETALHE_INDEX);
+      FIELD_INDEXES.put(EXERCICIO_FISICO_DETALHE_FULL, EXERCICIO_FISICO_DETALHE_INDEX);
+      FIELD_INDEXES.put(ALIMENTACAO_VARIADA, ALIMENTACAO_VARIADA_INDEX);
+      FIELD_INDEXES.put(ALIMENTACAO_VARIADA_FULL, ALIMENTACAO_VARIADA_INDEX);
+      FIELD_INDEXES.put(ALIMENTACAO_TENDENCIOSA, ALIMENTACAO_TENDENCIOSA_INDEX);
+      FIELD_INDEXES.put(ALIMENTACAO_TENDENCIOSA_FULL, ALIMENTACAO_TENDENCIOSA_INDEX);
+      FIELD_INDEXES.put(ALIMENTACAO_CAFEISMO, ALIMENTACAO_CAFEISMO_INDEX);
+      FIELD_INDEXES.put(ALIMENTACAO_CAFEISMO_FULL, ALIMENTACAO_CAFEISMO_INDEX);
+      FIELD_INDEXES.put(ALIMENTACAO_INGESTAO_HIDRICA, ALIMENTACAO_INGESTAO_HIDRICA_INDEX);
+      FIELD_INDEXES.put(ALIMENTACAO_INGESTAO_HIDRICA_FULL, ALIMENTACAO_INGESTAO_HIDRICA_INDEX);
+      FIELD_INDEXES.put(SONO_REGULAR, SONO_REGULAR_INDEX);
+      FIELD_INDEXES.put(SONO_REGULAR_FULL, SONO_REGULAR_INDEX);
+      FIELD_INDEXES.put(SONO_IRREGULAR, SONO_IRREGULAR_INDEX);
+      FIELD_INDEXES.put(SONO_IRREGULAR_FULL, SONO_IRREGULAR_INDEX);
+      FIELD_INDEXES.put(SONO_IRREGULAR_DETALHE, SONO_IRREGULAR_DETALHE_INDEX);
       // The last pair gives 41 columns times 2 names, 82 entries in all. No name maps to
       // _INVALID__INDEX.
-      FIELD_INDEXES.put("fc_ficha_habitos.sono_irregular_detalhe", 40);
+      FIELD_INDEXES.put(SONO_IRREGULAR_DETALHE_FULL, SONO_IRREGULAR_DETALHE_INDEX);
    }
 
    /**
@@ -840,10 +837,7 @@ public class FcFichaHabitos extends EvoDataObject<IntegerPrimaryKey> {
       try {
          setLastAccess(System.currentTimeMillis());
          prepare(DESCRICAO);
-         // isPropertyLoaded returns a primitive, so the boxed local is never null and the negation
-         // cannot throw.
-         Boolean isLazyLoaded = isPropertyLoaded(DESCRICAO);
-         if (!isLazyLoaded) {
+         if (!isPropertyLoaded(DESCRICAO)) {
             // This reads the one column through the provider and assigns the field directly, not
             // through setDescricao, so preProcess is not run for the loaded value. A provider
             // failure or a failed String cast is wrapped in RuntimeException by the catch below.
@@ -2347,7 +2341,7 @@ public class FcFichaHabitos extends EvoDataObject<IntegerPrimaryKey> {
     */
    public Integer getFieldIndex(String fieldName) {
       Integer index = FIELD_INDEXES.get(fieldName);
-      return (index != null)? index.intValue(): _INVALID__INDEX;
+      return (index != null)? index: _INVALID__INDEX;
    }
 
    /**
@@ -2377,7 +2371,7 @@ public class FcFichaHabitos extends EvoDataObject<IntegerPrimaryKey> {
          // The key is created with the table name and the single key column list, then filled at
          // position 0. Position 0 matches PK_FIELD_NAMES[0], which is "id".
          primaryKey = new IntegerPrimaryKey(TABLENAME, PK_FIELD_NAMES);
-         Object idObject = array.get(row, col + 0);
+         Object idObject = array.get(row, col);
          try {
             // The cast is evaluated before primaryKey.set runs. A column of another Number type
             // therefore fails before the key or id has been touched, and the catch below starts

@@ -410,8 +410,7 @@ public class FcFichaMedicinaCurativa extends EvoDataObject<IntegerPrimaryKey>
 				
 				// The fetch happens at most once. The flag is set true after a successful load,
 				// and an exception leaves it false so the next call retries.
-				Boolean isLazyLoaded = isPropertyLoaded("descricao");		
-				if (! isLazyLoaded )
+				if (!isPropertyLoaded("descricao"))
 				{
 					descricao = (java.lang.String)getProvider().loadFieldFromDatabase("descricao", this);
 					LAZY_LOADED_OBJECTS.put("descricao", true);
@@ -715,7 +714,7 @@ public class FcFichaMedicinaCurativa extends EvoDataObject<IntegerPrimaryKey>
 			primaryKey = new IntegerPrimaryKey(TABLENAME, PK_FIELD_NAMES);
 			
 			// A null cell passes the Integer cast, so the key and id are set to null.
-			Object idObject = array.get(row, col+0);			
+			Object idObject = array.get(row, col);			
 			try
 			{
 				primaryKey.set(0, (java.lang.Integer)idObject);
