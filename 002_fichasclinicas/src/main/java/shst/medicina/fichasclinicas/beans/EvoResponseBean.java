@@ -19,8 +19,8 @@ public class EvoResponseBean {
 		return success;
 	}
 
-	public void setSuccess(boolean sucess) {
-		this.success = sucess;
+	public void setSuccess(boolean success) {
+		this.success = success;
 	}
 
 	public Object getData() {

@@ -78,7 +78,7 @@ public class FichasClinicasWSImpl implements FichasClinicasWS {
     @Override
     public Collection<EstabelecimentosBeanData> getEstabelecimentosByEmpresa(int empresaID) {
         Collection<EstabelecimentosBeanData> result = new LinkedList<EstabelecimentosBeanData>();
-        Expression dataFilter =  new Field("empresa_id").isEqual(Integer.valueOf(empresaID)).and(
+        Expression dataFilter =  new Field("empresa_id").isEqual(empresaID).and(
                                 new Field("inactivo").isDifferent("y"));
         try {
             // Rows come back ordered by nome, and only id and nome are copied into each bean.
@@ -99,7 +99,7 @@ public class FichasClinicasWSImpl implements FichasClinicasWS {
     @Override
     public Collection<TrabalhadoresBeanData> getTrabalhadoresByEstabelecimento(int estabelecimentoID) {
         Collection<TrabalhadoresBeanData> result = new LinkedList<TrabalhadoresBeanData>();
-        Expression dataFilter =  new Field("estabelecimento_id").isEqual(Integer.valueOf(estabelecimentoID)).and(
+        Expression dataFilter =  new Field("estabelecimento_id").isEqual(estabelecimentoID).and(
                                 new Field("inactivo").isDifferent("y"));
         try {
             // Same pattern as the establishments query: ordered by nome, inactive rows excluded.

@@ -1,6 +1,5 @@
 package shst.medicina.fichasclinicas.webservices.jaxrs;
 
-import com.renratra.entity.ProviderInterface;
 import com.renratra.module.utilizadores.data.EvoUsrUserData;
 import com.renratra.module.utilizadores.users.provider.UsersDataProvider;
 import com.renratra.utils.error.ErrorLogger;
@@ -788,11 +787,10 @@ public class FichasClinicasImpl {
                     rspdata.setFicha(rspdata_ficha);
                     rspdata_ficha.setId(ff.getId());
                     
-                    ((ProviderInterface) fichasProvidersBean.getENTITY_PROVIDER()).commit(trx);
+                    fichasProvidersBean.getENTITY_PROVIDER().commit(trx);
                     rsp.setSuccess(true);
                     rsp.setData(ficha);
                     EvoMessageBean mb = new EvoMessageBean();
-                    rsp.setSuccess(true);
                     mb.setType(EvoMessageTypeBean.INFO);
                     mb.setMessageData(operation + " da ficha com sucesso!");
                     rsp.addMessage(mb);
@@ -806,7 +804,7 @@ public class FichasClinicasImpl {
 
             } catch (Exception ex) {
                 if (trx != null) {
-                    ((ProviderInterface) fichasProvidersBean.getENTITY_PROVIDER()).rollback(trx);
+                    fichasProvidersBean.getENTITY_PROVIDER().rollback(trx);
                 }
                 rsp.setSuccess(false);
                 EvoMessageBean mb = new EvoMessageBean();

@@ -27,27 +27,27 @@ public class JSONSQLDateSerializerModule extends org.codehaus.jackson.map.Module
         context.addSerializers(ss);
         SimpleDeserializers ds = new SimpleDeserializers();
         ds.addDeserializer(java.util.Date.class, new JsonDeserializer<java.util.Date>() {
-        	 private final SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
-        	 private final SimpleDateFormat dateFormat2 = new SimpleDateFormat("yyyy-MM-dd");
+        	 private final SimpleDateFormat timestampFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
+        	 private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 			@Override
 			public synchronized java.util.Date deserialize(JsonParser parser, DeserializationContext ctxt) throws IOException, JsonProcessingException {
-				java.util.Date dd = null;
+				java.util.Date date = null;
 				// The full timestamp pattern must be tried first. SimpleDateFormat.parse ignores
 				// trailing text, so "yyyy-MM-dd" would also accept a timestamp and drop its time.
 				try {
-					dd = dateFormat1.parse(parser.getText());
-				} catch (ParseException pel1) {
+					date = timestampFormat.parse(parser.getText());
+				} catch (ParseException notTimestamp) {
 					try {
 						// Date-only text such as 2020-01-31 parses to midnight in the JVM default
 						// zone.
-						dd = dateFormat2.parse(parser.getText());
-					} catch (ParseException pel2) {
+						date = dateFormat.parse(parser.getText());
+					} catch (ParseException notDate) {
 						// When neither pattern matches, the raw text becomes the exception
 						// message.
 						throw new IOException(parser.getText());
 					}
 				}
-				return dd;
+				return date;
 			}
 		});
         context.addDeserializers(ds);
